@@ -1,0 +1,13 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    boolean useMetadata();
+
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler {
+    }
+}
